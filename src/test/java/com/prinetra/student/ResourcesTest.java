@@ -18,13 +18,14 @@ public class ResourcesTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = field.getName();
-        assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(name, type.getSimpleName().equals("style") ? name.replace('_', '.') : name,
+        assertEquals(name, typeName, res.getResourceTypeName(id));
+        assertEquals(name, typeName.equals("style") ? name.replace('_', '.') : name,
             res.getResourceEntryName(id));
-        switch (type.getSimpleName()) {
+        switch (typeName) {
           case "color" -> res.getColor(id, null);
           case "integer" -> res.getInteger(id);
           case "string" -> assertNotNull(res.getString(id));
